@@ -50,8 +50,8 @@ public class BulletsCommand {
 			if (entity != null)
 				direction = entity.getDirection();
 			BulletsSetProcedureProcedure.execute(arguments);
-			// Returning 0 reports zero as the command result even when the procedure succeeds.
-			return 0;
+			// Returning 1 reports success to whatever reads the command result.
+			return 1;
 		})))))
 				.then(Commands.literal("subtract").then(Commands.argument("SubtractBullets", DoubleArgumentType.doubleArg(0)).then(Commands.argument("Entity", EntityArgument.entity()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
@@ -67,7 +67,7 @@ public class BulletsCommand {
 					// The argument name "SubtractBullets" above must match the name the subtract
 					// procedure looks up, or the lookup fails at run time.
 					BulletsSubtrackProcedureProcedure.execute(arguments);
-					return 0;
+					return 1;
 				})))))
 				.then(Commands.literal("clear").then(Commands.argument("Entity", EntityArgument.entity()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
@@ -82,7 +82,7 @@ public class BulletsCommand {
 						direction = entity.getDirection();
 					// Clear takes no amount argument, only the target entity.
 					BulletsClearProcedureProcedure.execute(arguments);
-					return 0;
+					return 1;
 				}))))
 				.then(Commands.literal("add").then(Commands.argument("AddBullets", DoubleArgumentType.doubleArg(0)).then(Commands.argument("Entity", EntityArgument.entity()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
@@ -98,7 +98,7 @@ public class BulletsCommand {
 					// The argument names ("AddBullets", "Entity") are the keys the procedure uses
 					// to read values from the context.
 					BulletsAddProcedureProcedure.execute(arguments);
-					return 0;
+					return 1;
 				})))));
 	}
 }

@@ -25,7 +25,7 @@ public class LevitateEnchantment extends Enchantment {
 
 	@Override
 	protected boolean checkCompatibility(Enchantment enchantment) {
-		// The this check keeps the enchantment from being marked incompatible with itself.
+		// The this check makes the enchantment incompatible with itself, as the game's own are.
 		return this != enchantment && !List.<Enchantment>of(Enchantments.KNOCKBACK, Enchantments.BANE_OF_ARTHROPODS).contains(enchantment);
 	}
 

@@ -1,0 +1,9 @@
+package mr.pillow.ultimatecombat.item;
+
+import net.minecraft.world.item.Item;
+
+public class BulletItem extends Item {
+	public BulletItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.tags;
+import net.minecraft.resources.ResourceLocation;
+public class ItemTags {
+	public static final ResourceLocation SWORD_ENCHANTABLE = new ResourceLocation("minecraft", "enchantable/sword");
+	public static final ResourceLocation WEAPON_ENCHANTABLE = new ResourceLocation("minecraft", "enchantable/weapon");
+	public static final ResourceLocation BOW_ENCHANTABLE = new ResourceLocation("minecraft", "enchantable/bow");
+}
