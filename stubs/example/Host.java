@@ -4,7 +4,7 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -30,21 +30,19 @@ public class Host {
 	}
 	public final ServerLevel level = new ServerLevel();
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public Host(String... players) throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		IEventBus gameBus = BusBuilder.builder().build();
 		Path classes = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (var files = Files.walk(classes)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
-				Class<?> type = Class.forName(name, false, Host.class.getClassLoader());
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class).newInstance(modBus);
-			}
+		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
+			String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
+			Class<?> type = Class.forName(name, false, Host.class.getClassLoader());
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		modBus.post(new RegisterEvent());
 		modBus.post(new EntityAttributeCreationEvent());

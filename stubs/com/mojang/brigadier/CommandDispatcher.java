@@ -16,19 +16,18 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> parsed = new HashMap<>();
 		List<ArgumentBuilder<S, ?>> nodes = roots;
-		Command<S> command = null;
+		ArgumentBuilder<S, ?> match = null;
 		for (String word : input.trim().split(" +")) {
-			ArgumentBuilder<S, ?> match = null;
+			match = null;
 			for (ArgumentBuilder<S, ?> node : nodes)
-				if (match == null && node.getRequirement().test(source) && node.parse(word, parsed))
+				if (match == null && node.requirement.test(source) && node.parse(word, parsed))
 					match = node;
 			if (match == null)
-				throw new CommandSyntaxException("Unknown or incomplete command at '" + word + "'");
-			nodes = match.getArguments();
-			command = match.getCommand();
+				break;
+			nodes = match.arguments;
 		}
-		if (command == null)
+		if (match == null || match.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");
-		return command.run(new CommandContext<>(source, parsed));
+		return match.command.run(new CommandContext<>(source, parsed));
 	}
 }

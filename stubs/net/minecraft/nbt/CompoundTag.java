@@ -11,7 +11,6 @@ public class CompoundTag {
 	public void putDouble(String key, double value) {
 		tags.put(key, value);
 	}
-	@Override
 	public String toString() {
 		return tags.entrySet().stream().map(tag -> tag.getKey() + ":" + tag.getValue() + "d").collect(Collectors.joining(",", "{", "}"));
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.tags;
 import net.minecraft.resources.ResourceLocation;
 public class ItemTags {
-	public static final ResourceLocation SWORD_ENCHANTABLE = new ResourceLocation("minecraft", "enchantable/sword");
-	public static final ResourceLocation WEAPON_ENCHANTABLE = new ResourceLocation("minecraft", "enchantable/weapon");
-	public static final ResourceLocation BOW_ENCHANTABLE = new ResourceLocation("minecraft", "enchantable/bow");
+	public static final ResourceLocation SWORD_ENCHANTABLE = new ResourceLocation("minecraft", "enchantable/sword"),
+			WEAPON_ENCHANTABLE = new ResourceLocation("minecraft", "enchantable/weapon"),
+			BOW_ENCHANTABLE = new ResourceLocation("minecraft", "enchantable/bow");
 }

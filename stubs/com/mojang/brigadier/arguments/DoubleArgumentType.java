@@ -9,7 +9,6 @@ public record DoubleArgumentType(double minimum) implements ArgumentType<Double>
 	public static double getDouble(CommandContext<?> context, String name) {
 		return context.getArgument(name, Double.class);
 	}
-	@Override
 	public Double parse(String word) throws CommandSyntaxException {
 		double value;
 		try {

@@ -8,9 +8,9 @@ import java.util.Map;
 import java.util.function.Predicate;
 @SuppressWarnings("unchecked")
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
-	private Command<S> command;
-	private Predicate<S> requirement = source -> true;
+	public final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	public Command<S> command;
+	public Predicate<S> requirement = source -> true;
 	public abstract boolean parse(String word, Map<String, Object> parsed) throws CommandSyntaxException;
 	public T then(ArgumentBuilder<S, ?> argument) {
 		arguments.add(argument);
@@ -23,14 +23,5 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public T requires(Predicate<S> requirement) {
 		this.requirement = requirement;
 		return (T) this;
-	}
-	public List<ArgumentBuilder<S, ?>> getArguments() {
-		return arguments;
-	}
-	public Command<S> getCommand() {
-		return command;
-	}
-	public Predicate<S> getRequirement() {
-		return requirement;
 	}
 }

@@ -3,13 +3,9 @@ package com.mojang.brigadier.builder;
 import java.util.Map;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
-	private LiteralArgumentBuilder(String literal) {
+	public LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
 	}
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-	@Override
 	public boolean parse(String word, Map<String, Object> parsed) {
 		return literal.equals(word);
 	}

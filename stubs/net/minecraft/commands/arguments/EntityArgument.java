@@ -17,7 +17,6 @@ public class EntityArgument implements ArgumentType<String> {
 				return player;
 		throw new CommandSyntaxException("No entity was found");
 	}
-	@Override
 	public String parse(String word) {
 		return word;
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.core.registries;
 import net.minecraft.resources.ResourceLocation;
 public class Registries {
-	public static final ResourceLocation ITEM = new ResourceLocation("minecraft", "item");
-	public static final ResourceLocation ENTITY_TYPE = new ResourceLocation("minecraft", "entity_type");
-	public static final ResourceLocation ENCHANTMENT = new ResourceLocation("minecraft", "enchantment");
+	public static final ResourceLocation ITEM = new ResourceLocation("minecraft", "item"),
+			ENTITY_TYPE = new ResourceLocation("minecraft", "entity_type"),
+			ENCHANTMENT = new ResourceLocation("minecraft", "enchantment");
 }
