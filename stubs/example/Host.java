@@ -37,7 +37,7 @@ public class Host {
 		Path classes = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
-			Class<?> type = Class.forName(name, false, Host.class.getClassLoader());
+			Class<?> type = Class.forName(name);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
@@ -61,7 +61,7 @@ public class Host {
 	}
 	public static void main(String[] args) throws Exception {
 		Host host = new Host(args);
-		System.out.println("Renderers built: " + host.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
+		System.out.println("Renderers built: " + host.renderers.values());
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine())
 			try {

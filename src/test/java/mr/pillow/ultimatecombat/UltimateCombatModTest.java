@@ -22,8 +22,10 @@ class UltimateCombatModTest {
 	@Test
 	void loadingResolvesEachRegistryAndBuildsTheRenderers() throws Exception {
 		Host host = new Host();
-		for (var holder : List.of(UltimateCombatModBlocks.LEAD_ORE, PISTOL, LEVITATE, BANDIT))
-			assertEquals("ultimate_combat", holder.getId().getNamespace(), holder.get().toString());
+		for (var holder : List.of(UltimateCombatModBlocks.LEAD_ORE, PISTOL, LEVITATE, BANDIT)) {
+			assertNotNull(holder.get());
+			assertEquals("ultimate_combat", holder.getId().getNamespace());
+		}
 		assertSame(BANDIT.get(), ((DeferredSpawnEggItem) BANDIT_SPAWN_EGG.get()).getType(new ItemStack(BANDIT_SPAWN_EGG.get())));
 		assertInstanceOf(BulletProjectileRenderer.class, host.renderers.get(BULLET_PROJECTILE.get()));
 		assertInstanceOf(BanditRenderer.class, host.renderers.get(BANDIT.get()));
@@ -37,10 +39,15 @@ class UltimateCombatModTest {
 			assertEquals(1, host.run("bullets " + step[0] + " Steve", 4));
 			assertEquals(Double.parseDouble(step[1]), data.getDouble("bullets"));
 		}
+	}
+
+	@Test
+	void rejectedBulletsCommandsLeaveTheCount() throws Exception {
+		Host host = new Host("Steve");
 		for (String command : List.of("add -1 Steve", "add 1 Nobody"))
 			assertThrows(CommandSyntaxException.class, () -> host.run("bullets " + command, 4));
 		assertThrows(CommandSyntaxException.class, () -> host.run("bullets add 1 Steve", 3));
-		assertEquals(0, data.getDouble("bullets"));
+		assertEquals(0, host.level.players().get(0).getPersistentData().getDouble("bullets"));
 	}
 
 	@Test
