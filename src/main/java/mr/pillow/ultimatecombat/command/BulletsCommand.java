@@ -1,7 +1,6 @@
 package mr.pillow.ultimatecombat.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import mr.pillow.ultimatecombat.procedures.BulletsAddProcedureProcedure;
 import mr.pillow.ultimatecombat.procedures.BulletsClearProcedureProcedure;
@@ -27,13 +26,11 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 @EventBusSubscriber
 public class BulletsCommand {
 	@SubscribeEvent
-	public static void registerCommand(
-
-			RegisterCommandsEvent event) {
+	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources with permission level 4 can run any branch. The amount arguments accept
 		// doubles from 0 up, so negative values are rejected by the parser before any procedure
 		// runs.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("bullets").requires(s -> s.hasPermission(4))).then(Commands.literal("set").then(Commands.argument("SetBullets", DoubleArgumentType.doubleArg(0)).then(Commands.argument("Entity", EntityArgument.entity()).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("bullets").requires(s -> s.hasPermission(4)).then(Commands.literal("set").then(Commands.argument("SetBullets", DoubleArgumentType.doubleArg(0)).then(Commands.argument("Entity", EntityArgument.entity()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().getPosition().x();
 			double y = arguments.getSource().getPosition().y();
@@ -52,7 +49,7 @@ public class BulletsCommand {
 			BulletsSetProcedureProcedure.execute(arguments);
 			// Returning 1 reports success to whatever reads the command result.
 			return 1;
-		})))))
+		}))))
 				.then(Commands.literal("subtract").then(Commands.argument("SubtractBullets", DoubleArgumentType.doubleArg(0)).then(Commands.argument("Entity", EntityArgument.entity()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().getPosition().x();
@@ -68,7 +65,7 @@ public class BulletsCommand {
 					// procedure looks up, or the lookup fails at run time.
 					BulletsSubtrackProcedureProcedure.execute(arguments);
 					return 1;
-				})))))
+				}))))
 				.then(Commands.literal("clear").then(Commands.argument("Entity", EntityArgument.entity()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().getPosition().x();
@@ -83,7 +80,7 @@ public class BulletsCommand {
 					// Clear takes no amount argument, only the target entity.
 					BulletsClearProcedureProcedure.execute(arguments);
 					return 1;
-				}))))
+				})))
 				.then(Commands.literal("add").then(Commands.argument("AddBullets", DoubleArgumentType.doubleArg(0)).then(Commands.argument("Entity", EntityArgument.entity()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().getPosition().x();
