@@ -20,13 +20,13 @@ public class LevitateEnchantment extends Enchantment {
 	 * cost 8, costs growing by 10 per level from 1 and 6.
 	 */
 	public LevitateEnchantment(EquipmentSlot... slots) {
-		super(Enchantment.definition(ItemTags.SWORD_ENCHANTABLE, 1, 3, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 8, new EquipmentSlot[]{EquipmentSlot.MAINHAND}));
+		super(Enchantment.definition(ItemTags.SWORD_ENCHANTABLE, 1, 3, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 8, EquipmentSlot.MAINHAND));
 	}
 
 	@Override
 	protected boolean checkCompatibility(Enchantment enchantment) {
 		// The this check makes the enchantment incompatible with itself, as the game's own are.
-		return this != enchantment && !List.<Enchantment>of(Enchantments.KNOCKBACK, Enchantments.BANE_OF_ARTHROPODS).contains(enchantment);
+		return this != enchantment && !List.of(Enchantments.KNOCKBACK, Enchantments.BANE_OF_ARTHROPODS).contains(enchantment);
 	}
 
 	@Override

@@ -19,12 +19,12 @@ public class LifeStealEnchantment extends Enchantment {
 	 * The slots parameter is ignored; main hand only. Max level 4, anvil cost 8.
 	 */
 	public LifeStealEnchantment(EquipmentSlot... slots) {
-		super(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 1, 4, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 8, new EquipmentSlot[]{EquipmentSlot.MAINHAND}));
+		super(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 1, 4, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 8, EquipmentSlot.MAINHAND));
 	}
 
 	@Override
 	protected boolean checkCompatibility(Enchantment enchantment) {
-		return this != enchantment && !List.<Enchantment>of(Enchantments.FIRE_ASPECT).contains(enchantment);
+		return this != enchantment && !List.of(Enchantments.FIRE_ASPECT).contains(enchantment);
 	}
 
 	@Override

@@ -17,14 +17,14 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class QuickerRateEnchantment extends Enchantment {
 
 	public QuickerRateEnchantment(EquipmentSlot... slots) {
-		super(Enchantment.definition(ItemTags.BOW_ENCHANTABLE, 2, 2, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 4, new EquipmentSlot[]{EquipmentSlot.MAINHAND}));
+		super(Enchantment.definition(ItemTags.BOW_ENCHANTABLE, 2, 2, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 4, EquipmentSlot.MAINHAND));
 	}
 
 	@Override
 	protected boolean checkCompatibility(Enchantment enchantment) {
 		// This returns true only for Unbreaking and Mending, so it is incompatible with every
 		// other enchantment, including another copy of itself.
-		return List.<Enchantment>of(Enchantments.UNBREAKING, Enchantments.MENDING).contains(enchantment);
+		return List.of(Enchantments.UNBREAKING, Enchantments.MENDING).contains(enchantment);
 	}
 
 	@Override
